@@ -20,8 +20,8 @@ public class FiniteWater {
         // The handler reads this set on every source event, so it is filled here from the
         // configured names before any lookup.
         WaterControlConfig.infiniteBiomeSet = new HashSet<>();
-        for (String fluid: WaterControlConfig.infiniteBiomes) {
-            WaterControlConfig.infiniteBiomeSet.add(fluid);
+        for (String biomeName: WaterControlConfig.infiniteBiomes) {
+            WaterControlConfig.infiniteBiomeSet.add(biomeName);
         }
     }
 }
